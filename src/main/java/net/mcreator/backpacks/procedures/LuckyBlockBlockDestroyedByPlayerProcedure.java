@@ -532,7 +532,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (Roll == 52) {
+		if (Roll == 53) {
 			for (int index21 = 0; index21 < (int) (2); index21++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42437_));
