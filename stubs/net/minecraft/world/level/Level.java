@@ -10,6 +10,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,6 +50,13 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RandomSource m_213780_() {
 		return random;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		String what = entity instanceof ItemEntity item ? "drop " + item.m_32055_() : "entity " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_());
+		log.add(what + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_());
+		return true;
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {

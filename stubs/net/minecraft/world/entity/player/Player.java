@@ -38,8 +38,7 @@ public class Player extends LivingEntity {
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
-		m_9236_().entities.add(item);
-		m_9236_().log.add("dropped by the player: " + stack);
+		m_9236_().m_7967_(item);
 		return item;
 	}
 
