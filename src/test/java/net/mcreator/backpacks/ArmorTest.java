@@ -26,22 +26,24 @@ class ArmorTest extends ModHost {
 		return host.amplifiers();
 	}
 
+	/** Emerald and Red armor give the same effects slot for slot, each piece only its own. */
+	static void assertEachPieceGivesItsEffects(Item helmet, Item chestplate, Item leggings, Item boots) {
+		assertEquals(Map.of(MobEffects.f_19605_, 2), effectsWorn(helmet));
+		assertEquals(Map.of(MobEffects.f_19619_, 1, MobEffects.f_19618_, 4), effectsWorn(chestplate));
+		assertEquals(Map.of(MobEffects.f_19617_, 1), effectsWorn(leggings));
+		assertEquals(Map.of(MobEffects.f_19606_, 1, LuckyBlocksModMobEffects.FLIGHT.get(), 1), effectsWorn(boots));
+	}
+
 	@Test
 	void eachEmeraldPieceGivesItsEffects() {
-		MobEffect flight = LuckyBlocksModMobEffects.FLIGHT.get();
-		assertEquals(Map.of(MobEffects.f_19605_, 2), effectsWorn(LuckyBlocksModItems.EMERALD_ARMOR_HELMET.get()));
-		assertEquals(Map.of(MobEffects.f_19619_, 1, MobEffects.f_19618_, 4), effectsWorn(LuckyBlocksModItems.EMERALD_ARMOR_CHESTPLATE.get()));
-		assertEquals(Map.of(MobEffects.f_19617_, 1), effectsWorn(LuckyBlocksModItems.EMERALD_ARMOR_LEGGINGS.get()));
-		assertEquals(Map.of(MobEffects.f_19606_, 1, flight, 1), effectsWorn(LuckyBlocksModItems.EMERALD_ARMOR_BOOTS.get()));
+		assertEachPieceGivesItsEffects(LuckyBlocksModItems.EMERALD_ARMOR_HELMET.get(), LuckyBlocksModItems.EMERALD_ARMOR_CHESTPLATE.get(),
+				LuckyBlocksModItems.EMERALD_ARMOR_LEGGINGS.get(), LuckyBlocksModItems.EMERALD_ARMOR_BOOTS.get());
 	}
 
 	@Test
 	void eachRedPieceGivesItsEffects() {
-		MobEffect flight = LuckyBlocksModMobEffects.FLIGHT.get();
-		assertEquals(Map.of(MobEffects.f_19605_, 2), effectsWorn(LuckyBlocksModItems.RED_ARMOR_HELMET.get()));
-		assertEquals(Map.of(MobEffects.f_19619_, 1, MobEffects.f_19618_, 4), effectsWorn(LuckyBlocksModItems.RED_ARMOR_CHESTPLATE.get()));
-		assertEquals(Map.of(MobEffects.f_19617_, 1), effectsWorn(LuckyBlocksModItems.RED_ARMOR_LEGGINGS.get()));
-		assertEquals(Map.of(MobEffects.f_19606_, 1, flight, 1), effectsWorn(LuckyBlocksModItems.RED_ARMOR_BOOTS.get()));
+		assertEachPieceGivesItsEffects(LuckyBlocksModItems.RED_ARMOR_HELMET.get(), LuckyBlocksModItems.RED_ARMOR_CHESTPLATE.get(),
+				LuckyBlocksModItems.RED_ARMOR_LEGGINGS.get(), LuckyBlocksModItems.RED_ARMOR_BOOTS.get());
 	}
 
 	@Test
