@@ -1,7 +1,9 @@
 package net.mcreator.backpacks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -9,6 +11,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.backpacks.init.LuckyBlocksModBlocks;
+import net.mcreator.backpacks.init.LuckyBlocksModFluids;
 import net.mcreator.backpacks.init.LuckyBlocksModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
@@ -19,6 +22,7 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.material.FlowingFluid;
 
 class ItemsTest extends ModHost {
 	@Test
@@ -61,5 +65,14 @@ class ItemsTest extends ModHost {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		((BucketItem) LuckyBlocksModItems.ACID_BUCKET.get()).emptyContents(server.player, server.level, pos);
 		assertSame(LuckyBlocksModBlocks.ACID.get(), server.level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void acidSourceIsFullAndFlowingAcidHasALevel() {
+		FlowingFluid source = LuckyBlocksModFluids.ACID.get(), flowing = LuckyBlocksModFluids.FLOWING_ACID.get();
+		assertTrue(source.m_7444_(source.m_76145_()));
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		assertFalse(flowing.m_7444_(flowing.m_76145_()));
+		assertEquals(1, flowing.m_7430_(flowing.m_76145_()));
 	}
 }
