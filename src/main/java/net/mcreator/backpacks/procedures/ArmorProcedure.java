@@ -8,9 +8,9 @@ public class ArmorProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		if (!itemstack.m_41784_().m_128471_("1")) {
 			itemstack.m_41784_().m_128379_("1", true);
-			itemstack.m_41663_(Enchantments.f_44965_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 3);
-			itemstack.m_41663_(Enchantments.f_44972_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44965_, 10);
+			itemstack.m_41663_(Enchantments.f_44986_, 3);
+			itemstack.m_41663_(Enchantments.f_44972_, 3);
 		}
 	}
 }

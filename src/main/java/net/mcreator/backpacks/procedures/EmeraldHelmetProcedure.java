@@ -14,7 +14,7 @@ public class EmeraldHelmetProcedure {
 			return;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == LuckyBlocksModItems.EMERALD_ARMOR_HELMET.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 30, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 2));
 		}
 	}
 }

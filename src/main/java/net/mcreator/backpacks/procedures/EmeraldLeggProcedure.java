@@ -14,7 +14,7 @@ public class EmeraldLeggProcedure {
 			return;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == LuckyBlocksModItems.EMERALD_ARMOR_LEGGINGS.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 30, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 30, 1));
 		}
 	}
 }

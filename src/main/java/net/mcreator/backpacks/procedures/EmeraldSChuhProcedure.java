@@ -2,7 +2,6 @@ package net.mcreator.backpacks.procedures;
 
 import net.mcreator.backpacks.init.LuckyBlocksModItems;
 import net.mcreator.backpacks.init.LuckyBlocksModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,9 +15,9 @@ public class EmeraldSChuhProcedure {
 			return;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == LuckyBlocksModItems.EMERALD_ARMOR_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 30, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) LuckyBlocksModMobEffects.FLIGHT.get(), (int) 30, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(LuckyBlocksModMobEffects.FLIGHT.get(), 30, 1));
 		}
 	}
 }

@@ -14,9 +14,9 @@ public class EmeraldchestplateProcedure {
 			return;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == LuckyBlocksModItems.EMERALD_ARMOR_CHESTPLATE.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 30, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 30, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 30, (int) 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 30, 4));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.backpacks.procedures;
 
 import net.mcreator.backpacks.init.LuckyBlocksModItems;
 import net.mcreator.backpacks.init.LuckyBlocksModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -15,7 +14,7 @@ public class JetpackamorChestplateTickEventProcedure {
 			return;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == LuckyBlocksModItems.JETPACKAMOR_CHESTPLATE.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) LuckyBlocksModMobEffects.FLIGHT.get(), (int) 1, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(LuckyBlocksModMobEffects.FLIGHT.get(), 1, 1));
 		}
 	}
 }

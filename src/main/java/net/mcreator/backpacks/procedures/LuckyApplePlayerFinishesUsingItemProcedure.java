@@ -10,12 +10,12 @@ public class LuckyApplePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 500, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 500, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 500, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 500, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 500, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 500, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 500, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 500, 10));
 	}
 }

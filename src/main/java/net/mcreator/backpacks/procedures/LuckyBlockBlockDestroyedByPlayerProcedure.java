@@ -48,7 +48,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 4) {
-			for (int index0 = 0; index0 < (int) (8); index0++) {
+			for (int index0 = 0; index0 < 8; index0++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20497_.m_262496_(_level, BlockPos.m_274561_((x), (y), (z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -110,7 +110,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 10) {
-			for (int index1 = 0; index1 < (int) (4); index1++) {
+			for (int index1 = 0; index1 < 4; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42417_));
 					entityToSpawn.m_32010_(10);
@@ -119,7 +119,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 11) {
-			for (int index2 = 0; index2 < (int) (8); index2++) {
+			for (int index2 = 0; index2 < 8; index2++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(LuckyBlocksModItems.LUCKY_APPLE.get()));
 					entityToSpawn.m_32010_(10);
@@ -161,7 +161,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 16) {
-			for (int index3 = 0; index3 < (int) (16); index3++) {
+			for (int index3 = 0; index3 < 16; index3++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Blocks.f_50156_));
 					entityToSpawn.m_32010_(10);
@@ -185,7 +185,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 17) {
-			for (int index4 = 0; index4 < (int) (8); index4++) {
+			for (int index4 = 0; index4 < 8; index4++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42584_));
 					entityToSpawn.m_32010_(10);
@@ -205,7 +205,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 19) {
-			for (int index5 = 0; index5 < (int) (4); index5++) {
+			for (int index5 = 0; index5 < 4; index5++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(LuckyBlocksModBlocks.LUCKY_BLOCK.get()));
 					entityToSpawn.m_32010_(10);
@@ -214,7 +214,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 20) {
-			for (int index6 = 0; index6 < (int) (1); index6++) {
+			for (int index6 = 0; index6 < 1; index6++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(LuckyBlocksModBlocks.LUCKY_BLOCK.get()));
 					entityToSpawn.m_32010_(10);
@@ -223,7 +223,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 21) {
-			for (int index7 = 0; index7 < (int) (3); index7++) {
+			for (int index7 = 0; index7 < 3; index7++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(LuckyBlocksModBlocks.LUCKY_BLOCK.get()));
 					entityToSpawn.m_32010_(10);
@@ -232,7 +232,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 22) {
-			for (int index8 = 0; index8 < (int) (2); index8++) {
+			for (int index8 = 0; index8 < 2; index8++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(LuckyBlocksModBlocks.LUCKY_BLOCK.get()));
 					entityToSpawn.m_32010_(10);
@@ -241,7 +241,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 23) {
-			for (int index9 = 0; index9 < (int) (8); index9++) {
+			for (int index9 = 0; index9 < 8; index9++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Blocks.f_50089_));
 					entityToSpawn.m_32010_(10);
@@ -260,7 +260,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 24) {
-			for (int index10 = 0; index10 < (int) (8); index10++) {
+			for (int index10 = 0; index10 < 8; index10++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Blocks.f_50201_));
 					entityToSpawn.m_32010_(10);
@@ -269,7 +269,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 25) {
-			for (int index11 = 0; index11 < (int) (1); index11++) {
+			for (int index11 = 0; index11 < 1; index11++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42481_));
 					entityToSpawn.m_32010_(10);
@@ -278,7 +278,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 26) {
-			for (int index12 = 0; index12 < (int) (8); index12++) {
+			for (int index12 = 0; index12 < 8; index12++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20497_.m_262496_(_level, BlockPos.m_274561_((x), (y), (z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -332,7 +332,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 33) {
-			for (int index13 = 0; index13 < (int) (16); index13++) {
+			for (int index13 = 0; index13 < 16; index13++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Blocks.f_50156_));
 					entityToSpawn.m_32010_(10);
@@ -356,7 +356,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 34) {
-			for (int index14 = 0; index14 < (int) (8); index14++) {
+			for (int index14 = 0; index14 < 8; index14++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20497_.m_262496_(_level, BlockPos.m_274561_((x), (y), (z)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -410,7 +410,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 41) {
-			for (int index15 = 0; index15 < (int) (16); index15++) {
+			for (int index15 = 0; index15 < 16; index15++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Blocks.f_50156_));
 					entityToSpawn.m_32010_(10);
@@ -434,7 +434,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 42) {
-			for (int index16 = 0; index16 < (int) (8); index16++) {
+			for (int index16 = 0; index16 < 8; index16++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42584_));
 					entityToSpawn.m_32010_(10);
@@ -448,7 +448,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 43) {
-			for (int index17 = 0; index17 < (int) (4); index17++) {
+			for (int index17 = 0; index17 < 4; index17++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42687_));
 					entityToSpawn.m_32010_(10);
@@ -473,14 +473,14 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 46) {
-			for (int index18 = 0; index18 < (int) (8); index18++) {
+			for (int index18 = 0; index18 < 8; index18++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42619_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index19 = 0; index19 < (int) (8); index19++) {
+			for (int index19 = 0; index19 < 8; index19++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42677_));
 					entityToSpawn.m_32010_(10);
@@ -496,7 +496,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 48) {
-			for (int index20 = 0; index20 < (int) (6); index20++) {
+			for (int index20 = 0; index20 < 6; index20++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Blocks.f_50258_));
 					entityToSpawn.m_32010_(10);
@@ -533,14 +533,14 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 53) {
-			for (int index21 = 0; index21 < (int) (2); index21++) {
+			for (int index21 = 0; index21 < 2; index21++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42437_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index22 = 0; index22 < (int) (2); index22++) {
+			for (int index22 = 0; index22 < 2; index22++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42436_));
 					entityToSpawn.m_32010_(10);
@@ -566,14 +566,14 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 55) {
-			for (int index23 = 0; index23 < (int) (8); index23++) {
+			for (int index23 = 0; index23 < 8; index23++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Blocks.f_50143_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index24 = 0; index24 < (int) (8); index24++) {
+			for (int index24 = 0; index24 < 8; index24++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Blocks.f_50144_));
 					entityToSpawn.m_32010_(10);
@@ -895,7 +895,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				EntityType.f_20453_.m_262496_(_level, BlockPos.m_274561_((x), (y), (z)), MobSpawnType.MOB_SUMMONED);
 		}
 		if (Roll == 79) {
-			for (int index25 = 0; index25 < (int) (4); index25++) {
+			for (int index25 = 0; index25 < 4; index25++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Blocks.f_50077_));
 					entityToSpawn.m_32010_(10);
@@ -912,13 +912,13 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			});
 		}
 		if (Roll == 81) {
-			for (int index26 = 0; index26 < (int) (6); index26++) {
+			for (int index26 = 0; index26 < 6; index26++) {
 				if (world instanceof ServerLevel _level)
 					EntityType.f_20517_.m_262496_(_level, BlockPos.m_274561_((x), (y), (z)), MobSpawnType.MOB_SUMMONED);
 			}
 		}
 		if (Roll == 82) {
-			for (int index27 = 0; index27 < (int) (4); index27++) {
+			for (int index27 = 0; index27 < 4; index27++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42699_));
 					entityToSpawn.m_32010_(10);
@@ -967,7 +967,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 87) {
-			for (int index28 = 0; index28 < (int) (24); index28++) {
+			for (int index28 = 0; index28 < 24; index28++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Blocks.f_50078_));
 					entityToSpawn.m_32010_(10);
@@ -983,7 +983,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (Roll == 89) {
-			for (int index29 = 0; index29 < (int) (9); index29++) {
+			for (int index29 = 0; index29 < 9; index29++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(LuckyBlocksModItems.WOODEN_MATERIAL.get()));
 					entityToSpawn.m_32010_(10);
