@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.Blocks;
 public class DiamondLuckyBlockBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double diamond = 0;
-		ItemStack DROPA = ItemStack.f_41583_;
 		diamond = Mth.m_216271_(RandomSource.m_216327_(), 1, 13);
 		if (diamond == 1) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50090_.m_49966_(), 3);
