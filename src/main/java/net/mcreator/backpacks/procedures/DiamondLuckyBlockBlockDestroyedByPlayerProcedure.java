@@ -17,9 +17,9 @@ import net.minecraft.world.level.block.Blocks;
 
 public class DiamondLuckyBlockBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double diamond = 0;
-		diamond = Mth.m_216271_(RandomSource.m_216327_(), 1, 13);
-		if (diamond == 1) {
+		double Roll = 0;
+		Roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 13);
+		if (Roll == 1) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50090_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20492_.m_262496_(_level, BlockPos.m_274561_(x, (y + 1), z), MobSpawnType.MOB_SUMMONED);
@@ -28,7 +28,7 @@ public class DiamondLuckyBlockBlockDestroyedByPlayerProcedure {
 				}
 			}
 		}
-		if (diamond == 2) {
+		if (Roll == 2) {
 			for (int index0 = 0; index0 < 8; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LuckyBlocksModItems.DIAMONDAPPLE.get()));
@@ -37,7 +37,7 @@ public class DiamondLuckyBlockBlockDestroyedByPlayerProcedure {
 				}
 			}
 		}
-		if (diamond == 3) {
+		if (Roll == 3) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42472_));
 				entityToSpawn.m_32010_(10);
@@ -59,7 +59,7 @@ public class DiamondLuckyBlockBlockDestroyedByPlayerProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (diamond == 4) {
+		if (Roll == 4) {
 			for (int index1 = 0; index1 < 64; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42388_));
@@ -68,20 +68,20 @@ public class DiamondLuckyBlockBlockDestroyedByPlayerProcedure {
 				}
 			}
 		}
-		if (diamond == 5) {
+		if (Roll == 5) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42388_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (diamond == 6) {
+		if (Roll == 6) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49991_.m_49966_(), 3);
 		}
-		if (diamond == 7) {
+		if (Roll == 7) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49991_.m_49966_(), 3);
 		}
-		if (diamond == 8) {
+		if (Roll == 8) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 10), z), Blocks.f_50324_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
@@ -89,7 +89,7 @@ public class DiamondLuckyBlockBlockDestroyedByPlayerProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (diamond == 9) {
+		if (Roll == 9) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 10), z), Blocks.f_50324_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
@@ -97,20 +97,20 @@ public class DiamondLuckyBlockBlockDestroyedByPlayerProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (diamond == 10) {
+		if (Roll == 10) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42392_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (diamond == 11) {
+		if (Roll == 11) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), LuckyBlocksModBlocks.ACID.get().m_49966_(), 3);
 		}
-		if (diamond == 12) {
+		if (Roll == 12) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50089_.m_49966_(), 3);
 		}
-		if (diamond == 13) {
+		if (Roll == 13) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42653_));
 				entityToSpawn.m_32010_(10);
